@@ -25,10 +25,7 @@ public class MyApplicationTest {
     @Test
     public void firstLaunchSeedsTheDatabase() {
         DaoSession session = MyApplication.getDaoSession();
-        assertEquals(10, session.getCustomerBeanDao().count());
-        assertEquals(8, session.getSupplierBeanDao().count());
-        assertEquals(7, session.getGoodBeanDao().count());
-        assertEquals(14, session.getOrderBeanDao().count());
+        assertSeedCounts(session);
         assertNotNull(session.getBannerBeanDao().loadAll().get(0).getId());
 
         List<OrderBean> inputs = orders(session, "input");
@@ -55,7 +52,10 @@ public class MyApplicationTest {
     @Test
     public void secondLaunchAddsNoRows() {
         ((MyApplication) RuntimeEnvironment.getApplication()).onCreate();
-        DaoSession session = MyApplication.getDaoSession();
+        assertSeedCounts(MyApplication.getDaoSession());
+    }
+
+    private static void assertSeedCounts(DaoSession session) {
         assertEquals(10, session.getCustomerBeanDao().count());
         assertEquals(8, session.getSupplierBeanDao().count());
         assertEquals(7, session.getGoodBeanDao().count());
